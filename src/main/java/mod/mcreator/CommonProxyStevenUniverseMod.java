@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyStevenUniverseMod {
+	public void registerRenderers(StevenUniverseMod ins) {
+	}
+}

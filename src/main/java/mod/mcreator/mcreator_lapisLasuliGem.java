@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_lapisLasuliGem {
+	public static Item block = new Item().func_77655_b("lapisLasuliGem");
+}

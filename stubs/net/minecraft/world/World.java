@@ -12,7 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 
 public class World {
-	public final Random field_73012_v = new Random();
+	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<String> soundsPlayed = new ArrayList<String>();

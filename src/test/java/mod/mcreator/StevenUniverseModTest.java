@@ -123,13 +123,14 @@ public class StevenUniverseModTest {
 		for (Object[] mob : MOBS) {
 			int biomes = 0;
 			for (BiomeGenBase biome : BiomeGenBase.biomeList)
-				for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values())
-					for (BiomeGenBase.SpawnListEntry entry : biome.getSpawnableList(type))
-						if (entry.entityClass == mob[1]) {
-							biomes++;
-							assertEquals((String) mob[0], Arrays.asList(mob[4], mob[5], mob[6], mob[7]),
-									Arrays.asList(type, entry.itemWeight, entry.minGroupCount, entry.maxGroupCount));
-						}
+				for (EnumCreatureType type : EnumCreatureType.values())
+					if (biome != null)
+						for (BiomeGenBase.SpawnListEntry entry : biome.getSpawnableList(type))
+							if (entry.entityClass == mob[1]) {
+								biomes++;
+								assertEquals((String) mob[0], Arrays.asList(mob[4], mob[5], mob[6], mob[7]),
+										Arrays.asList(type, entry.itemWeight, entry.minGroupCount, entry.maxGroupCount));
+							}
 			assertEquals((String) mob[0], 38, biomes);
 			if ((Boolean) mob[8])
 				dungeonMobs.put((String) mob[0], 180);

@@ -84,6 +84,12 @@ public class EntityLiving extends Entity {
 		return false;
 	}
 
+	/** One tick of the living thing's update: its AI tasks run only when the task-based AI is enabled. */
+	public void onLivingUpdate() {
+		if (func_70650_aV())
+			field_70714_bg.ticksRun++;
+	}
+
 	protected boolean func_70650_aV() {
 		return false;
 	}

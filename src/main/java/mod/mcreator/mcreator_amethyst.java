@@ -122,7 +122,7 @@ public class mcreator_amethyst {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class mcreator_centapeetle {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {

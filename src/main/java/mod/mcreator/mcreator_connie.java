@@ -138,7 +138,7 @@ public class mcreator_connie {
 			func_145779_a(Items.field_151164_bB, 1);
 		}
 
-        public boolean func_70650_aV() { return false; }
+        public boolean func_70650_aV() { return true; }
 
 		protected void func_70628_a(boolean par1, int par2) {
 			func_70099_a(new ItemStack(Items.field_151164_bB), 0.0f);

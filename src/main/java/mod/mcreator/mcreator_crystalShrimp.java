@@ -137,7 +137,7 @@ public class mcreator_crystalShrimp {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 

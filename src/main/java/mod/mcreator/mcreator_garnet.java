@@ -126,7 +126,7 @@ public class mcreator_garnet {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {

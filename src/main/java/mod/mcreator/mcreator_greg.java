@@ -140,7 +140,7 @@ public class mcreator_greg {
 
 		@Override
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class mcreator_jasper {
 		}
 			
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 		protected void func_70628_a(boolean par1, int par2) {
 			ItemStack entitydrop = new ItemStack(mcreator_jaspersGem.block, 1);

@@ -132,7 +132,7 @@ public class mcreator_sapphire {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected void func_70628_a(boolean hitByPlayer, int lootingLevel) {

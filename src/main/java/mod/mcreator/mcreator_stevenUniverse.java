@@ -139,7 +139,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		this.func_145779_a(mcreator_stevensGem.block, 1);
 	}
 	public boolean func_70650_aV(){
-return false;
+return true;
 	}
 protected void func_70628_a(boolean ifDamagedByPlayer, int lootingLevel){
 		this.func_70099_a(new ItemStack(mcreator_stevensGem.block, (int)(1)), 0f);

@@ -113,7 +113,7 @@ public class mcreator_stevonnie {
 
 		@Override
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		@Override

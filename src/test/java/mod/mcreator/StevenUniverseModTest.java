@@ -140,7 +140,7 @@ public class StevenUniverseModTest {
 	}
 
 	@Test
-	public void aMobFromItsSpawnEggHasItsAttributesExperienceFireImmunityAndTasks() {
+	public void aMobFromItsSpawnEggHasItsAttributesExperienceFireImmunityAndTasksThatRun() {
 		for (Object[] mob : MOBS) {
 			EntityLiving entity = spawn(mob, new World(0));
 			IAttributeInstance attackDamage = entity.func_110148_a(SharedMonsterAttributes.field_111264_e);
@@ -155,6 +155,8 @@ public class StevenUniverseModTest {
 					attackDamage == null ? null : attackDamage.getBaseValue());
 			assertEquals((String) mob[0], Arrays.asList(mob[12], mob[13], mob[14]),
 					Arrays.asList(entity.field_70728_aV, entity.field_70178_ae, String.join(" ", tasks)));
+			entity.onLivingUpdate();
+			assertEquals((String) mob[0], tasks.isEmpty() ? 0 : 1, entity.field_70714_bg.ticksRun);
 		}
 		EntityAITempt tempt = (EntityAITempt) new ArrayList<EntityAIBase>(
 				spawn(MOBS[3], new World(0)).field_70714_bg.taskEntries.keySet()).get(2);

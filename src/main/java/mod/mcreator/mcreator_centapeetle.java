@@ -164,7 +164,7 @@ public class mcreator_centapeetle {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitycentapeetle.class, "centapeetle", entityID);
 		EntityRegistry.registerModEntity(Entitycentapeetle.class, "centapeetle", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x9900, 0x3333));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x9900, 0x3333));
 
 		EntityRegistry.addSpawn(Entitycentapeetle.class, 10, 1, 20, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,

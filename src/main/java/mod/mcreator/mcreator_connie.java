@@ -67,7 +67,7 @@ public class mcreator_connie {
 				entityID);
 		EntityRegistry.registerModEntity(Entityconnie.class, "connie", entityID,
 				instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 10027059, 10040064));
 
 		EntityRegistry.addSpawn(Entityconnie.class, 5, 1, 1,

@@ -133,7 +133,7 @@ public class mcreator_crystalShrimp {
 		 }
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(Items.field_151166_bC, (int) (1));
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -144,7 +144,7 @@ public class mcreator_crystalShrimp {
 
 		protected void func_70628_a(boolean par1, int par2) {
 
-     			this.func_70099_a(new ItemStack(Items.field_151166_bC, (int) (1)), 0f);
+     			this.func_70099_a(new ItemStack(Items.field_151166_bC, 1), 0f);
 		}
 
 		protected String func_70639_aQ() {

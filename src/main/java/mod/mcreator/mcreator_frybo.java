@@ -68,7 +68,7 @@ public class mcreator_frybo {
 
 		EntityRegistry.registerGlobalEntityID(Entityfrybo.class, "frybo",	entityID);
 		EntityRegistry.registerModEntity(Entityfrybo.class, "frybo", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),	new EntityList.EntityEggInfo(entityID, 16777062, 16777215));
+		EntityList.field_75627_a.put(entityID,	new EntityList.EntityEggInfo(entityID, 16777062, 16777215));
 
 		EntityRegistry.addSpawn(Entityfrybo.class, 5, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {
 				BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,

@@ -130,7 +130,7 @@ public class mcreator_garnet {
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {
-			this.func_70099_a(new ItemStack(mcreator_rubyGem.block, (int) (1)), 0f);
+			this.func_70099_a(new ItemStack(mcreator_rubyGem.block, 1), 0f);
 		}
 
 		/**
@@ -183,7 +183,7 @@ public class mcreator_garnet {
 			{
 				Entity sentity = EntityList.func_75620_a("sapphire", world);
 				if (sentity != null) {
-					sentity.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

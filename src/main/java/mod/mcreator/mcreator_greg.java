@@ -145,7 +145,7 @@ public class mcreator_greg {
 
 		@Override
 		protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
-			this.func_70099_a(new ItemStack(Items.field_151157_am, (int) (1)), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151157_am, 1), 0);
 		}
 
 		@Override

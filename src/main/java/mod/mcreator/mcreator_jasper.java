@@ -64,13 +64,13 @@ public class mcreator_jasper {
 		mobid = id;
 		EntityRegistry.registerGlobalEntityID(mcreator_jasper.Entityjasper.class, "jasper", id);
 		EntityRegistry.registerModEntity(mcreator_jasper.Entityjasper.class, "jasper", id, this.instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, 16777215, 16737792));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 16777215, 16737792));
 		EntityRegistry.addSpawn(mcreator_jasper.Entityjasper.class, 2, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] { 
 				BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, 
 				BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, 
 				BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, 
 				BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab });
-		DungeonHooks.addDungeonMob("jasper", Integer.valueOf(180));
+		DungeonHooks.addDungeonMob("jasper", 180);
 	}
 		public int addFuel(ItemStack fuel) {
 		return 0;

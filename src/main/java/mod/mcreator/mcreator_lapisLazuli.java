@@ -58,7 +58,7 @@ public class mcreator_lapisLazuli {
 		EntityRegistry.registerGlobalEntityID(mcreator_lapisLazuli.EntitylapisLazuli.class, "lapisLazuli", entityID);
 		EntityRegistry.registerModEntity(mcreator_lapisLazuli.EntitylapisLazuli.class, "lapisLazuli", entityID, instance,
 			64, 1, true);
-		EntityList.field_75627_a.put((Integer) entityID, new EntityList.EntityEggInfo(entityID, 0x66CCFF, 0x99));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x66CCFF, 0x99));
 		EntityRegistry.addSpawn(mcreator_lapisLazuli.EntitylapisLazuli.class, 4, 1, 1, EnumCreatureType.monster,
 			new BiomeGenBase[]{BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 			BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
@@ -80,30 +80,30 @@ public class mcreator_lapisLazuli {
 		public EntitylapisLazuli(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.func_82164_bB();
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIAvoidEntity(this, EntityBat.class,
-				(float) 0, (double) 1.2, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityBat.class,
+				0, 1.2, 1.2));
 		}
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void func_82164_bB() {
 		}
 		protected void func_70600_l(int looting) {
-			this.func_145779_a(mcreator_lapisLasuliGem.block, (int) 1);
+			this.func_145779_a(mcreator_lapisLasuliGem.block, 1);
 		}
 		public boolean func_70650_aV() {
 			return true;
 		}
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
-			this.func_70099_a(new ItemStack(mcreator_lapisLasuliGem.block), (float) 0);
+			this.func_70099_a(new ItemStack(mcreator_lapisLasuliGem.block), 0);
 		}
 		protected String func_70639_aQ() {
 			return "";
@@ -131,7 +131,7 @@ public class mcreator_lapisLazuli {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			world.func_147465_d((int) (i), (int) (j), (int) (k), Blocks.field_150358_i, (int) 0, (int) 2);
+			world.func_147465_d(i, j, k, Blocks.field_150358_i, 0, 2);
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
 			int i = (int) this.field_70165_t;

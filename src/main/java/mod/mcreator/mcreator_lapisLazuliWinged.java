@@ -61,7 +61,7 @@ public class mcreator_lapisLazuliWinged {
 		EntityRegistry.registerGlobalEntityID(EntitylapisLazuliWinged.class, "lapisLazuliWinged", entityID);
 		EntityRegistry.registerModEntity(EntitylapisLazuliWinged.class, "lapisLazuliWinged", entityID, instance, 64, 1,
 				true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0x66CCFF, 0x3399));
 		EntityRegistry.addSpawn(EntitylapisLazuliWinged.class, 1, 1, 1, EnumCreatureType.creature,
 				BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
@@ -103,7 +103,7 @@ public class mcreator_lapisLazuliWinged {
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {
-			this.func_70099_a(new ItemStack(mcreator_lapisLasuliGem.block, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(mcreator_lapisLasuliGem.block, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ() {

@@ -91,20 +91,20 @@ public class mcreator_lion {
 		public Entitylion(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) 30;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 30;
+			this.field_70178_ae = false;
 			this.func_82164_bB();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.9500000000000001);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9500000000000001);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 150);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(150);
 		}
 
 		protected void func_82164_bB() {
@@ -119,7 +119,7 @@ public class mcreator_lion {
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {
-			this.func_70099_a(new ItemStack(mcreator_crystalLizardCarcass.block), (float) 0);
+			this.func_70099_a(new ItemStack(mcreator_crystalLizardCarcass.block), 0);
 		}
 
 		protected String func_70639_aQ() {
@@ -146,7 +146,7 @@ public class mcreator_lion {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a((float) l);
+			super.func_70069_a(l);
 			Entitylion par = this;
 		}
 
@@ -167,7 +167,7 @@ public class mcreator_lion {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			boolean retval = (boolean) true;
+			boolean retval = true;
 			return retval;
 		}
 

@@ -70,7 +70,7 @@ public class mcreator_sapphire {
 				entityID);
 		EntityRegistry.registerModEntity(Entitysapphire.class, "sapphire",
 				entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0xff, 0x66ff));
 		EntityRegistry.addSpawn(Entitysapphire.class, 3, 1, 1,
 				EnumCreatureType.creature, BiomeGenBase.field_76771_b,
@@ -106,7 +106,7 @@ public class mcreator_sapphire {
 		public Entitysapphire(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 10;
+			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
@@ -128,7 +128,7 @@ public class mcreator_sapphire {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_sapphireGem.block, (int) 1);
+			this.func_145779_a(mcreator_sapphireGem.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -137,8 +137,8 @@ public class mcreator_sapphire {
 
 		protected void func_70628_a(boolean hitByPlayer, int lootingLevel) {
 
-			this.func_70099_a(new ItemStack(mcreator_sapphireGem.block, (int) 1,
-					(int) 0), 0f);
+			this.func_70099_a(new ItemStack(mcreator_sapphireGem.block, 1,
+					0), 0f);
 
 		}
 

@@ -49,7 +49,7 @@ public Object instance;
 
  @SideOnly(Side.CLIENT)
  public void registerRenderers() {
-RenderingRegistry.registerEntityRenderingHandler(EntitystevenUniverse.class, new RenderLiving(new ModelSteven(), (float)0)
+RenderingRegistry.registerEntityRenderingHandler(EntitystevenUniverse.class, new RenderLiving(new ModelSteven(), 0)
 {
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity)	{
@@ -66,7 +66,7 @@ int id = EntityRegistry.findGlobalUniqueEntityId();
 mobid = id;
 EntityRegistry.registerGlobalEntityID(EntitystevenUniverse.class, "stevenUniverse", id);
 EntityRegistry.registerModEntity(EntitystevenUniverse.class, "stevenUniverse", id , instance, 64, 1, true);
-EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, 16711680, 16777011));
+EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 16711680, 16777011));
 EntityRegistry.addSpawn(EntitystevenUniverse.class, 5, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{
 	BiomeGenBase.field_76771_b,
 	BiomeGenBase.field_76772_c,
@@ -142,7 +142,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 return true;
 	}
 protected void func_70628_a(boolean ifDamagedByPlayer, int lootingLevel){
-		this.func_70099_a(new ItemStack(mcreator_stevensGem.block, (int)(1)), 0f);
+		this.func_70099_a(new ItemStack(mcreator_stevensGem.block, 1), 0f);
 	}
 	@Override
 	protected String func_70639_aQ() {

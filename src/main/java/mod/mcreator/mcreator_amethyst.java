@@ -47,9 +47,7 @@ public class mcreator_amethyst {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burn = 0;
-
-		return burn;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -143,43 +141,20 @@ public class mcreator_amethyst {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			mcreator_amethyst.Entityamethyst entity = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-
-			mcreator_amethyst.Entityamethyst entity = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			mcreator_amethyst.Entityamethyst entityamethyst = this;
-
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -84,40 +84,21 @@ public class mcreator_centapeetle {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycentapeetle entitycentapeetle = this;
 		}
 
 		@Override
 		protected void func_70069_a(float j) {
-			int i = (int) this.field_70165_t;
-			int k = (int) this.field_70163_u;
-			int l = (int) this.field_70161_v;
 			super.func_70069_a(j);
-			Entitycentapeetle entitycentapeetle = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycentapeetle entitycentapeetle = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 

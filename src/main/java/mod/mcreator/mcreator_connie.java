@@ -161,12 +161,6 @@ public class mcreator_connie {
 		 * lightning bolt.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			{
-				Entityconnie entityconnie = this;
-			}
 		}
 
 		/**
@@ -174,28 +168,13 @@ public class mcreator_connie {
 		 */
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_70069_a(fallDistance);
-			{
-				Entityconnie entityconnie = this;
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			{
-				Entityconnie entityconnie = this;
-			}
 		}
 
 		/**
@@ -204,9 +183,6 @@ public class mcreator_connie {
 		 * @return always true
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -139,58 +139,37 @@ public class mcreator_frybo {
 
 
 			protected String func_70639_aQ() {
-				String s = "";
-				return s;
+				return "";
 			}
 
 			protected String func_70621_aR() {
-				String s = "mob.endermen.scream1";
-				return s;
+				return "mob.endermen.scream1";
 			}
 
 
 
 		protected String func_70673_aS() {
-				String s = "";
-				return s;
+				return "";
 			}
 
 		
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfrybo entityfrybo = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(l);
-			Entityfrybo entityfrybo = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 		
 	
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfrybo entityfrybo = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -156,21 +156,12 @@ public class mcreator_garnet {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// this code is executed when this mob is struck by lightning
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float par1) {
 			// this code is executed when this mob falls a certain number of blocks but before
 			// fall damage is calculated
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			super.func_70069_a(par1);
-
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -192,18 +183,10 @@ public class mcreator_garnet {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			// this code is executed when this mob kills another mob
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// this code is executed when this mob is right clicked by a player
 			return true;
 		}

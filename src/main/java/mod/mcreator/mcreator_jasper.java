@@ -111,8 +111,7 @@ public class mcreator_jasper {
 			return true;
 		}
 		protected void func_70628_a(boolean par1, int par2) {
-			ItemStack entitydrop = new ItemStack(mcreator_jaspersGem.block, 1);
-			func_70099_a(entitydrop, 0.0F);
+			func_70099_a(new ItemStack(mcreator_jaspersGem.block, 1), 0.0F);
 		}
 		protected String func_70639_aQ() {
 			return "";
@@ -124,33 +123,15 @@ public class mcreator_jasper {
 			return "";
 		}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		mcreator_jasper.Entityjasper entityjasper = this;
 	}
 	protected void func_70069_a(float fallDistance) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		super.func_70069_a(fallDistance);
-		mcreator_jasper.Entityjasper entityjasper = this;
 	}
 	public void onCriticalHit(Entity entity) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 	}	
 	public void onKillEntity(EntityLiving entityLiving) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		mcreator_jasper.Entityjasper entityjasper = this;
 	}	
 	public boolean func_70085_c(EntityPlayer entity) {
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		return true;
 	}
 	}

@@ -115,17 +115,9 @@ public class mcreator_lapisLazuli {
 			return "";
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_lapisLazuli.EntitylapisLazuli entity = this;
 		}
 		protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			mcreator_lapisLazuli.EntitylapisLazuli entity = this;
 		}
 		public void onCriticalHit(Entity entity) {
 			int i = (int) this.field_70165_t;
@@ -134,15 +126,8 @@ public class mcreator_lapisLazuli {
 			world.func_147465_d(i, j, k, Blocks.field_150358_i, 0, 2);
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_lapisLazuli.EntitylapisLazuli entity = this;
 		}
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 		public String getEntityName() {

@@ -48,41 +48,34 @@ public class mcreator_lion {
 		return 0;
 	}
 
-	@cpw.mods.fml.relauncher.SideOnly(Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		{
-			RenderingRegistry.registerEntityRenderingHandler(Entitylion.class, new RenderLiving(new ModelLion(), 0.0f) {
-				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
-					return new ResourceLocation(("Lion.png"));
-				}
-			});
-		}
+		RenderingRegistry.registerEntityRenderingHandler(Entitylion.class, new RenderLiving(new ModelLion(), 0.0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("Lion.png");
+			}
+		});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			int id = EntityRegistry.findGlobalUniqueEntityId();
-			mobid = id;
-			EntityRegistry.registerGlobalEntityID(Entitylion.class, "lion", id);
-			EntityRegistry.registerModEntity(Entitylion.class, "lion", id, instance, 64, 1, true);
-			EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 16764108, 16737996));
-			{
-				BiomeGenBase[] datalist1 = new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
-						BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l,
-						BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q,
-						BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v,
-						BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N,
-						BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S,
-						BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X,
-						BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab };
-				EntityRegistry.addSpawn(Entitylion.class, 6, 1, 1, EnumCreatureType.creature, datalist1);
-			}
-			DungeonHooks.addDungeonMob("lion", 180);
-		}
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = id;
+		EntityRegistry.registerGlobalEntityID(Entitylion.class, "lion", id);
+		EntityRegistry.registerModEntity(Entitylion.class, "lion", id, instance, 64, 1, true);
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 16764108, 16737996));
+		EntityRegistry.addSpawn(Entitylion.class, 6, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
+				BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l,
+				BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q,
+				BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v,
+				BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N,
+				BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S,
+				BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X,
+				BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab });
+		DungeonHooks.addDungeonMob("lion", 180);
 	}
 
 	public static class Entitylion extends EntityMob {
@@ -135,40 +128,21 @@ public class mcreator_lion {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitylion par = this;
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(l);
-			Entitylion par = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitylion par = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		public String getEntityName() {

@@ -159,38 +159,20 @@ protected void func_70628_a(boolean ifDamagedByPlayer, int lootingLevel){
 	}
 
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		EntitystevenUniverse entityCustom = this;
 	}
 
 	@Override
 	protected void func_70069_a(float fallDistance) {
-		int i = (int)this.field_70165_t;
-		int j1 = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
 		super.func_70069_a(fallDistance);
-		EntitystevenUniverse entityCustom = this;
 	}
 
 	public void onCriticalHit(Entity target) {
-		int i = (int)this.field_70165_t;
-		int j1 = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
 	}
 
 	public void onKillEntity(EntityLiving entityLiving) {
-		int i = (int)this.field_70165_t;
-		int j1 = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		EntitystevenUniverse entityCustom = this;
 	}
 
 	public boolean func_70085_c(EntityPlayer entity) {
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
 		return true;
 	}
 

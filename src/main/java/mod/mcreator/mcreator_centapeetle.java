@@ -87,8 +87,8 @@ public class mcreator_centapeetle {
 		}
 
 		@Override
-		protected void func_70069_a(float j) {
-			super.func_70069_a(j);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {

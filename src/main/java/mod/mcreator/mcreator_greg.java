@@ -196,7 +196,7 @@ public class mcreator_greg {
 		ModelRenderer right_pant_leg;
 		ModelRenderer right_leg;
 		ModelRenderer right_arm_bottom;
-		ModelRenderer rught_shoulder;
+		ModelRenderer right_shoulder;
 		ModelRenderer right_arm_top;
 		ModelRenderer right_foot;
 		ModelRenderer right_hand;
@@ -263,12 +263,12 @@ public class mcreator_greg {
 			right_arm_bottom.func_78787_b(64, 32);
 			right_arm_bottom.field_78809_i = true;
 			setRotation(right_arm_bottom, 0f, 0f, -0.3680683f);
-			rught_shoulder = new ModelRenderer(this, 96, 105);
-			rught_shoulder.func_78789_a(-6f, 0f, 0f, 6, 3, 6);
-			rught_shoulder.func_78793_a(15f, -16f, -1f);
-			rught_shoulder.func_78787_b(64, 32);
-			rught_shoulder.field_78809_i = true;
-			setRotation(rught_shoulder, 0f, 0f, 0.0045441f);
+			right_shoulder = new ModelRenderer(this, 96, 105);
+			right_shoulder.func_78789_a(-6f, 0f, 0f, 6, 3, 6);
+			right_shoulder.func_78793_a(15f, -16f, -1f);
+			right_shoulder.func_78787_b(64, 32);
+			right_shoulder.field_78809_i = true;
+			setRotation(right_shoulder, 0f, 0f, 0.0045441f);
 			right_arm_top = new ModelRenderer(this, 95, 118);
 			right_arm_top.func_78789_a(-7f, 0f, 0f, 7, 9, 6);
 			right_arm_top.func_78793_a(15f, -16f, -1f);
@@ -431,7 +431,7 @@ public class mcreator_greg {
 			right_pant_leg.func_78785_a(f5);
 			right_leg.func_78785_a(f5);
 			right_arm_bottom.func_78785_a(f5);
-			rught_shoulder.func_78785_a(f5);
+			right_shoulder.func_78785_a(f5);
 			right_arm_top.func_78785_a(f5);
 			right_foot.func_78785_a(f5);
 			right_hand.func_78785_a(f5);

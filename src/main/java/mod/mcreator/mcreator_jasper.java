@@ -146,7 +146,7 @@ public class mcreator_jasper {
 		ModelRenderer hair_8;
 		ModelRenderer hair_9;
 		ModelRenderer hair_10;
-		ModelRenderer haor_11;
+		ModelRenderer hair_11;
 		ModelRenderer hair_12;
 		ModelRenderer head;
 		ModelRenderer neck;
@@ -234,12 +234,12 @@ public class mcreator_jasper {
 			this.hair_10.func_78787_b(256, 256);
 			this.hair_10.field_78809_i = true;
 			setRotation(this.hair_10, 0.0F, 0.0F, 0.7679449F);
-			this.haor_11 = new ModelRenderer(this, 129, 40);
-			this.haor_11.func_78789_a(0.0F, 0.0F, 0.0F, 6, 8, 14);
-			this.haor_11.func_78793_a(-8.0F, -45.0F, 2.0F);
-			this.haor_11.func_78787_b(256, 256);
-			this.haor_11.field_78809_i = true;
-			setRotation(this.haor_11, 0.0F, 0.0F, 0.3839724F);
+			this.hair_11 = new ModelRenderer(this, 129, 40);
+			this.hair_11.func_78789_a(0.0F, 0.0F, 0.0F, 6, 8, 14);
+			this.hair_11.func_78793_a(-8.0F, -45.0F, 2.0F);
+			this.hair_11.func_78787_b(256, 256);
+			this.hair_11.field_78809_i = true;
+			setRotation(this.hair_11, 0.0F, 0.0F, 0.3839724F);
 			this.hair_12 = new ModelRenderer(this, 124, 44);
 			this.hair_12.func_78789_a(0.0F, 0.0F, 0.0F, 11, 3, 16);
 			this.hair_12.func_78793_a(-2.5F, -50.0F, 0.0F);
@@ -399,7 +399,7 @@ public class mcreator_jasper {
 			this.hair_8.func_78785_a(par7);
 			this.hair_9.func_78785_a(par7);
 			this.hair_10.func_78785_a(par7);
-			this.haor_11.func_78785_a(par7);
+			this.hair_11.func_78785_a(par7);
 			this.hair_12.func_78785_a(par7);
 			this.head.func_78785_a(par7);
 			this.neck.func_78785_a(par7);

@@ -176,7 +176,7 @@ public class mcreator_lapisLazuliWinged {
 		ModelRenderer dress_5;
 		ModelRenderer dress_6;
 		ModelRenderer dress_7;
-		ModelRenderer right_leg_;
+		ModelRenderer right_leg;
 		ModelRenderer right_foot;
 		ModelRenderer left_leg;
 		ModelRenderer left_foot;
@@ -418,12 +418,12 @@ public class mcreator_lapisLazuliWinged {
 			dress_7.func_78787_b(128, 128);
 			dress_7.field_78809_i = true;
 			setRotation(dress_7, 0.1919862F, 0F, 0F);
-			right_leg_ = new ModelRenderer(this, 86, 112);
-			right_leg_.func_78789_a(0F, 0F, 0F, 2, 7, 2);
-			right_leg_.func_78793_a(2F, 16F, 3F);
-			right_leg_.func_78787_b(128, 128);
-			right_leg_.field_78809_i = true;
-			setRotation(right_leg_, 0F, 0F, 0F);
+			right_leg = new ModelRenderer(this, 86, 112);
+			right_leg.func_78789_a(0F, 0F, 0F, 2, 7, 2);
+			right_leg.func_78793_a(2F, 16F, 3F);
+			right_leg.func_78787_b(128, 128);
+			right_leg.field_78809_i = true;
+			setRotation(right_leg, 0F, 0F, 0F);
 			right_foot = new ModelRenderer(this, 83, 122);
 			right_foot.func_78789_a(0F, 0F, 0F, 2, 1, 5);
 			right_foot.func_78793_a(2F, 23F, 0F);
@@ -657,7 +657,7 @@ public class mcreator_lapisLazuliWinged {
 			dress_5.func_78785_a(scale);
 			dress_6.func_78785_a(scale);
 			dress_7.func_78785_a(scale);
-			right_leg_.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
 			right_foot.func_78785_a(scale);
 			left_leg.func_78785_a(scale);
 			left_foot.func_78785_a(scale);

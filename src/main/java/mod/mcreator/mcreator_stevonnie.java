@@ -198,7 +198,7 @@ public class mcreator_stevonnie {
 	    ModelRenderer gem;
 	    ModelRenderer right_upper_leg_1;
 	    ModelRenderer right_upper_leg_2;
-	    ModelRenderer right_lower__leg_1;
+	    ModelRenderer right_lower_leg_1;
 	    ModelRenderer right_lower_leg_2;
 	    ModelRenderer right_lower_leg_3;
 	    ModelRenderer right_foot_1;
@@ -454,12 +454,12 @@ public class mcreator_stevonnie {
 	      right_upper_leg_2.func_78787_b(256, 256);
 	      right_upper_leg_2.field_78809_i = true;
 	      setRotation(right_upper_leg_2, 0.0F, 0.0F, 0.0698132F);
-	      right_lower__leg_1 = new ModelRenderer(this, 177, 204);
-	      right_lower__leg_1.func_78789_a(0.0F, 0.0F, 0.0F, 4, 13, 5);
-	      right_lower__leg_1.func_78793_a(5.0F, 7.0F, -3.0F);
-	      right_lower__leg_1.func_78787_b(256, 256);
-	      right_lower__leg_1.field_78809_i = true;
-	      setRotation(right_lower__leg_1, 0.0F, 0.0F, 0.0F);
+	      right_lower_leg_1 = new ModelRenderer(this, 177, 204);
+	      right_lower_leg_1.func_78789_a(0.0F, 0.0F, 0.0F, 4, 13, 5);
+	      right_lower_leg_1.func_78793_a(5.0F, 7.0F, -3.0F);
+	      right_lower_leg_1.func_78787_b(256, 256);
+	      right_lower_leg_1.field_78809_i = true;
+	      setRotation(right_lower_leg_1, 0.0F, 0.0F, 0.0F);
 	      right_lower_leg_2 = new ModelRenderer(this, 180, 209);
 	      right_lower_leg_2.func_78789_a(0.0F, 0.0F, 0.0F, 3, 7, 5);
 	      right_lower_leg_2.func_78793_a(7.0F, 6.5F, -3.0F);
@@ -572,7 +572,7 @@ public class mcreator_stevonnie {
 	      gem.func_78785_a(f5);
 	      right_upper_leg_1.func_78785_a(f5);
 	      right_upper_leg_2.func_78785_a(f5);
-	      right_lower__leg_1.func_78785_a(f5);
+	      right_lower_leg_1.func_78785_a(f5);
 	      right_lower_leg_2.func_78785_a(f5);
 	      right_lower_leg_3.func_78785_a(f5);
 	      right_foot_1.func_78785_a(f5);

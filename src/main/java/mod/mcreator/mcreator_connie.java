@@ -60,7 +60,6 @@ public class mcreator_connie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// M O N S T E R
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityconnie.class, "connie",

@@ -106,7 +106,6 @@ public class mcreator_frybo {
 			this.field_70178_ae = false;
 			this.func_82164_bB();
 			
-			//Entity AI Here
 			  this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			  this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			  this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityBat.class, 1.0D, false));
